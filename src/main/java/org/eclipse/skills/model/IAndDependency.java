@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>AndDependency</em>'. */
+public interface IAndDependency extends IContainedDependency {
+}

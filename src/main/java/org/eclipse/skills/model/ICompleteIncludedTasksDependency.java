@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>CompleteIncludedTasksDependency</em>'. */
+public interface ICompleteIncludedTasksDependency extends IUserDependency {
+}

@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>CustomDependency</em>'. */
+public interface ICustomDependency extends IDependency {
+}

@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>DelayedDependency</em>'. */
+public interface IDelayedDependency extends IContainedDependency {
+}

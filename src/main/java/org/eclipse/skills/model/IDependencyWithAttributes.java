@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>DependencyWithAttributes</em>'. */
+public interface IDependencyWithAttributes extends IDependency {
+}

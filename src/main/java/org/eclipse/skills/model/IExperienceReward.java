@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>ExperienceReward</em>'. */
+public interface IExperienceReward extends IReward {
+}

@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>Hint</em>'. */
+public interface IHint extends IDescription {
+}

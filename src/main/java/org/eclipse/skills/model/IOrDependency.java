@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>OrDependency</em>'. */
+public interface IOrDependency extends IContainedDependency {
+}

@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>SequenceDependency</em>'. */
+public interface ISequenceDependency extends IAndDependency {
+}

@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>SkillReward</em>'. */
+public interface ISkillReward extends IExperienceReward {
+}

@@ -1,0 +1,7 @@
+package org.eclipse.skills.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** The model object '<em>Task</em>'. */
+public interface ITask extends EObject {
+}

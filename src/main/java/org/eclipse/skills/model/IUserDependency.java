@@ -1,0 +1,5 @@
+package org.eclipse.skills.model;
+
+/** The model object '<em>UserDependency</em>'. */
+public interface IUserDependency extends IDependency {
+}
